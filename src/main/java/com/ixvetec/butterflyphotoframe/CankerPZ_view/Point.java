@@ -4,15 +4,20 @@ package com.ixvetec.butterflyphotoframe.CankerPZ_view;
  * Pairs an x and a y float; set takes both coordinates at once and returns a Point.
  */
 public class Point {
+    private float x;
+    private float y;
+
     public float getX() {
-        throw null;
+        return x;
     }
 
     public float getY() {
-        throw null;
+        return y;
     }
 
     public Point set(float x, float y) {
-        throw null;
+        this.x = x;
+        this.y = y;
+        return this;
     }
 }
