@@ -27,15 +27,12 @@ public class ResourceTablesTest {
 
     @Test
     public void namesSharedByDrawableTablesHaveSameValue() throws IllegalAccessException {
-        List<Map<String, Integer>> tables =
-                List.of(ids(h6.Drawables.class), ids(oa.Drawables.class), ids(qa.Drawables.class));
-        for (Map<String, Integer> one : tables) {
-            for (Map<String, Integer> other : tables) {
-                for (Map.Entry<String, Integer> entry : one.entrySet()) {
-                    Integer value = other.get(entry.getKey());
-                    if (value != null) {
-                        assertEquals(entry.getKey(), entry.getValue(), value);
-                    }
+        Map<String, Integer> firstSeen = new HashMap<>();
+        for (Class<?> table : List.of(h6.Drawables.class, oa.Drawables.class, qa.Drawables.class)) {
+            for (Map.Entry<String, Integer> entry : ids(table).entrySet()) {
+                Integer earlier = firstSeen.putIfAbsent(entry.getKey(), entry.getValue());
+                if (earlier != null) {
+                    assertEquals(table.getName() + "." + entry.getKey(), earlier, entry.getValue());
                 }
             }
         }
